@@ -1,0 +1,36 @@
+package com.ixviren.extraUtilitiesTweaks;
+
+import com.rwtema.extrautils.gui.GuiFilter;
+
+import cpw.mods.fml.client.FMLClientHandler;
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
+import cpw.mods.fml.common.gameevent.TickEvent;
+
+import net.minecraft.client.Minecraft;
+
+import org.lwjgl.input.Keyboard;
+
+public class EventHandlerClient {
+
+	// Closes an open filter GUI as soon as any hotbar key is pressed
+	@SubscribeEvent
+	public void onClientTick(TickEvent.ClientTickEvent event) {
+		Minecraft mc = FMLClientHandler.instance().getClient();
+		if (mc.field_71462_r != null)
+			if (mc.field_71462_r instanceof GuiFilter) {
+				int slot1 = Minecraft.func_71410_x().field_71474_y.field_151456_ac[0].func_151463_i();
+				int slot2 = Minecraft.func_71410_x().field_71474_y.field_151456_ac[1].func_151463_i();
+				int slot3 = Minecraft.func_71410_x().field_71474_y.field_151456_ac[2].func_151463_i();
+				int slot4 = Minecraft.func_71410_x().field_71474_y.field_151456_ac[3].func_151463_i();
+				int slot5 = Minecraft.func_71410_x().field_71474_y.field_151456_ac[4].func_151463_i();
+				int slot6 = Minecraft.func_71410_x().field_71474_y.field_151456_ac[5].func_151463_i();
+				int slot7 = Minecraft.func_71410_x().field_71474_y.field_151456_ac[6].func_151463_i();
+				int slot8 = Minecraft.func_71410_x().field_71474_y.field_151456_ac[7].func_151463_i();
+				int slot9 = Minecraft.func_71410_x().field_71474_y.field_151456_ac[8].func_151463_i();
+				if (Keyboard.isKeyDown(slot1) || Keyboard.isKeyDown(slot2) || Keyboard.isKeyDown(slot3) || Keyboard.isKeyDown(slot4)
+						|| Keyboard.isKeyDown(slot5) || Keyboard.isKeyDown(slot6) || Keyboard.isKeyDown(slot7)
+						|| Keyboard.isKeyDown(slot8) || Keyboard.isKeyDown(slot9))
+					Minecraft.func_71410_x().field_71439_g.func_71053_j();
+			}
+	}
+}
