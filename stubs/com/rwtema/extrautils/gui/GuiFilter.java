@@ -1,0 +1,5 @@
+// Stand-in for Extra Utilities' filter screen
+package com.rwtema.extrautils.gui;
+
+public class GuiFilter {
+}

@@ -1,0 +1,8 @@
+// Stand-in for FML's TickEvent
+package cpw.mods.fml.common.gameevent;
+
+public class TickEvent {
+
+	public static class ClientTickEvent extends TickEvent {
+	}
+}

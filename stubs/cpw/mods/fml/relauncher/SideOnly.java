@@ -1,0 +1,6 @@
+// Stand-in for FML's @SideOnly
+package cpw.mods.fml.relauncher;
+
+public @interface SideOnly {
+	Side value();
+}
