@@ -27,9 +27,9 @@ public class EventHandlerClient {
 				int slot7 = Minecraft.func_71410_x().field_71474_y.field_151456_ac[6].func_151463_i();
 				int slot8 = Minecraft.func_71410_x().field_71474_y.field_151456_ac[7].func_151463_i();
 				int slot9 = Minecraft.func_71410_x().field_71474_y.field_151456_ac[8].func_151463_i();
-				if (Keyboard.isKeyDown(slot1) || Keyboard.isKeyDown(slot2) || Keyboard.isKeyDown(slot3) || Keyboard.isKeyDown(slot4)
-						|| Keyboard.isKeyDown(slot5) || Keyboard.isKeyDown(slot6) || Keyboard.isKeyDown(slot7)
-						|| Keyboard.isKeyDown(slot8) || Keyboard.isKeyDown(slot9))
+				if (slot1 > 0 && Keyboard.isKeyDown(slot1) || slot2 > 0 && Keyboard.isKeyDown(slot2) || slot3 > 0 && Keyboard.isKeyDown(slot3) || slot4 > 0 && Keyboard.isKeyDown(slot4)
+						|| slot5 > 0 && Keyboard.isKeyDown(slot5) || slot6 > 0 && Keyboard.isKeyDown(slot6) || slot7 > 0 && Keyboard.isKeyDown(slot7)
+						|| slot8 > 0 && Keyboard.isKeyDown(slot8) || slot9 > 0 && Keyboard.isKeyDown(slot9))
 					Minecraft.func_71410_x().field_71439_g.func_71053_j();
 			}
 	}

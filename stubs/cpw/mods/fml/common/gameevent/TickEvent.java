@@ -3,6 +3,6 @@ package cpw.mods.fml.common.gameevent;
 
 public class TickEvent {
 
-	public static class ClientTickEvent extends TickEvent {
+	public static class ClientTickEvent {
 	}
 }
