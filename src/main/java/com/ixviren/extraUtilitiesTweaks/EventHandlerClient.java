@@ -27,10 +27,14 @@ public class EventHandlerClient {
 				int slot7 = Minecraft.func_71410_x().field_71474_y.field_151456_ac[6].func_151463_i();
 				int slot8 = Minecraft.func_71410_x().field_71474_y.field_151456_ac[7].func_151463_i();
 				int slot9 = Minecraft.func_71410_x().field_71474_y.field_151456_ac[8].func_151463_i();
-				if (slot1 > 0 && Keyboard.isKeyDown(slot1) || slot2 > 0 && Keyboard.isKeyDown(slot2) || slot3 > 0 && Keyboard.isKeyDown(slot3) || slot4 > 0 && Keyboard.isKeyDown(slot4)
-						|| slot5 > 0 && Keyboard.isKeyDown(slot5) || slot6 > 0 && Keyboard.isKeyDown(slot6) || slot7 > 0 && Keyboard.isKeyDown(slot7)
-						|| slot8 > 0 && Keyboard.isKeyDown(slot8) || slot9 > 0 && Keyboard.isKeyDown(slot9))
+				if (isKeyDown(slot1) || isKeyDown(slot2) || isKeyDown(slot3) || isKeyDown(slot4)
+						|| isKeyDown(slot5) || isKeyDown(slot6) || isKeyDown(slot7)
+						|| isKeyDown(slot8) || isKeyDown(slot9))
 					Minecraft.func_71410_x().field_71439_g.func_71053_j();
 			}
+	}
+
+	private static boolean isKeyDown(int key) {
+		return key > 0 && Keyboard.isKeyDown(key);
 	}
 }
