@@ -40,7 +40,7 @@ public class Minecraft {
 
 	public static class KeyBinding {
 
-		private final int keyCode;
+		public int keyCode;
 
 		KeyBinding(int code) {
 			keyCode = code;

@@ -6,6 +6,8 @@ public class Keyboard {
 	public static int held;
 
 	public static boolean isKeyDown(int key) {
-		return key == held;
+		boolean[] down = new boolean[256];
+		down[held] = true;
+		return down[key];
 	}
 }

@@ -18,6 +18,7 @@ public class ExtraUtilitiesTweaksTest {
 		new ExtraUtilitiesTweaks().preInit(new FMLPreInitializationEvent());
 		Minecraft mc = Minecraft.func_71410_x();
 		mc.field_71462_r = new GuiFilter();
+		mc.field_71474_y.field_151456_ac[0].keyCode = -100;
 		Keyboard.held = 30;
 		mc.tick();
 		assertNotNull(mc.field_71462_r);
